@@ -1,0 +1,5 @@
+// Stands in for the agent.
+package valvadex.agent.api.weaving;
+
+public @interface Weaving {
+}

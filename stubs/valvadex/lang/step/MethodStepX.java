@@ -1,0 +1,7 @@
+// Stands in for the agent.
+package valvadex.lang.step;
+
+public class MethodStepX {
+	public int start_time;
+	public int hash;
+}
