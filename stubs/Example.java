@@ -22,9 +22,9 @@ public class Example {
 		invoke.setAccessible(true);
 		for (String arg : args) {
 			Exception e = new Exception(arg);
-			OriginMethod.body = () -> recover.invoke(null, e);
+			OriginMethod.body = () -> recover.invoke(null, e) + " at depth " + ctx.profile.size();
 			System.out.println(invoke.invoke(new FallbackMethod(), recover, e));
 		}
-		System.out.println(ctx.profile.size() + " steps on the trace");
+		System.out.println(ctx.profile.size() + " steps open");
 	}
 }

@@ -4,4 +4,5 @@ package valvadex.lang.step;
 public class MethodStepX {
 	public int start_time;
 	public int hash;
+	public int elapsed;
 }

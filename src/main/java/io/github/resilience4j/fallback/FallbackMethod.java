@@ -15,6 +15,7 @@ public class FallbackMethod {
 
 	private Object invoke(Method fallback, Throwable throwable) throws Throwable {
 		TraceContext ctx = TraceContextManager.getLocalContext();
+		MethodStepX step = null;
 
 		// Without a context on this thread nothing is recorded.
 		if (ctx != null) {
@@ -29,7 +30,7 @@ public class FallbackMethod {
 			fallbackName = "[Fallback] " + className + "." + fallback.getName();
 
 			if (fallbackName != null && fallbackName.length() > 0) {
-				MethodStepX step = new MethodStepX();
+				step = new MethodStepX();
 
 				int hash = HashUtil.hash(fallbackName);
 				DataTextAgent.METHOD.add(hash, fallbackName);
@@ -43,7 +44,14 @@ public class FallbackMethod {
 
 		// Runs the real fallback whether or not a trace context exists, so profiling never changes
 		// the result or the thrown exception.
-		return OriginMethod.call();
+		try {
+			return OriginMethod.call();
+		} finally {
+			if (step != null) {
+				step.elapsed = ctx.getElapsedTime() - step.start_time;
+				ctx.profile.pop();
+			}
+		}
 	}
 
 }
