@@ -19,15 +19,13 @@ public class FallbackMethod {
 
 		// Without a context on this thread nothing is recorded.
 		if (ctx != null) {
-			String fallbackName = "";
-
 			String className = "";
 			Class<?> clazz = fallback.getDeclaringClass();
 			if (clazz != null) {
 				className = clazz.getName();
 			}
 
-			fallbackName = "[Fallback] " + className + "." + fallback.getName();
+			String fallbackName = "[Fallback] " + className + "." + fallback.getName();
 
 			if (fallbackName != null && fallbackName.length() > 0) {
 				step = new MethodStepX();
